@@ -15,23 +15,23 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     public static void noOp() {
     }
 
-    public static FileSystemException newFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException newFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
-    public static FileSystemLoopException newFileSystemLoopException(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException newFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
     /**
      * Forwards directly with no null or API-level check, so the caller must ensure the platform
      * supports autofill.
      */
-    public static void provideAutofillVirtualStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void provideAutofillVirtualStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
-    public static void provideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void provideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 }
