@@ -27,7 +27,7 @@ class MainActivity : ReactActivity() {
       DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
 
   override fun onCreate(savedInstanceState: Bundle?) {
-      RNBootSplash.init(this, R.style.BootTheme);  /* show native splash screen on the app start time */
+      RNBootSplash.init(this, R.style.BootTheme)  /* show native splash screen on the app start time */
       // RNBootSplash.init runs before super.onCreate so the boot theme is applied before React
       // sets up the activity, keeping the native splash screen visible from the first frame.
       super.onCreate(savedInstanceState)
